@@ -329,7 +329,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 		return (ArangoSerialization)result;
 	}
 
-	public $ArangoClientConfig$GetAccessor2$Definition$Intercepted(BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List interceptorBeans) {
+	public $ArangoClientConfig$GetAccessor2$Definition$Intercepted(BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List interceptorBeans) throws NoSuchMethodException {
 		$beanLocator = beanContext;
 		$beanQualifier = qualifier;
 		$beanResolutionContext = resolutionContext.copy();
