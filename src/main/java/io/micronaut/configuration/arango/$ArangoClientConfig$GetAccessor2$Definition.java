@@ -8,9 +8,10 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.DisposableBeanDefinition;
 
 @Generated
-class $ArangoClientConfig$GetAccessor2$Definition extends AbstractInitializableBeanDefinition<com.arangodb.ArangoDB> implements BeanFactory<com.arangodb.ArangoDB> {
+class $ArangoClientConfig$GetAccessor2$Definition extends AbstractInitializableBeanDefinition<com.arangodb.ArangoDB> implements BeanFactory<com.arangodb.ArangoDB>, DisposableBeanDefinition<com.arangodb.ArangoDB> {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ArangoClientConfig.class, "getAccessor", Argument.ZERO_ARGUMENTS, $ArangoClientConfig$GetAccessor2$Definition$Reference.$ANNOTATION_METADATA, false);
 
@@ -23,5 +24,11 @@ class $ArangoClientConfig$GetAccessor2$Definition extends AbstractInitializableB
         ArangoClientConfig factory = ((DefaultBeanContext) context).getBean(resolutionContext, ArangoClientConfig.class, null);
         resolutionContext.markDependentAsFactory();
         return factory.getAccessor();
+    }
+
+    @Override
+    public com.arangodb.ArangoDB dispose(BeanResolutionContext resolutionContext, BeanContext context, com.arangodb.ArangoDB bean) {
+        bean.shutdown();
+        return bean;
     }
 }

@@ -11,9 +11,12 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,15 +58,32 @@ class ArangoDBBeanTest {
         ArangoDB arango = context.getBean(ArangoDB.class);
         arango.createDatabase("first");
         Object firstClient = ((InterceptedProxy<?>) arango).interceptedTarget();
+        assertNotEquals(0, openConnectionsTo(server.getPort()));
 
         try (ArangoServerStandIn second = new ArangoServerStandIn()) {
             context.getEnvironment().addPropertySource(PropertySource.of("moved", Map.of("arangodb.port", second.getPort())));
             context.publishEvent(new RefreshEvent(Map.of("arangodb.port", server.getPort())));
 
             assertEquals(List.of("_system"), new ArrayList<>(arango.getDatabases()));
+            assertNotEquals(0, openConnectionsTo(second.getPort()));
             assertNotSame(firstClient, ((InterceptedProxy<?>) arango).interceptedTarget());
             assertEquals(second.getPort(), context.getBean(ArangoClientConfig.class).getPort());
+            assertEquals(0, openConnectionsTo(server.getPort()));
+
+            context.close();
+            assertEquals(0, openConnectionsTo(second.getPort()));
         }
+    }
+
+    /** Open connections to the port on this machine, read off Linux's TCP tables (state 01 is established). */
+    private static long openConnectionsTo(int port) throws IOException {
+        String remote = String.format(":%04X", port);
+        long open = 0;
+        for (String table : List.of("/proc/net/tcp", "/proc/net/tcp6")) {
+            open += Files.readAllLines(Path.of(table)).stream().map(line -> line.trim().split("\\s+"))
+                    .filter(fields -> fields[2].endsWith(remote) && fields[3].equals("01")).count();
+        }
+        return open;
     }
 
     @Test
