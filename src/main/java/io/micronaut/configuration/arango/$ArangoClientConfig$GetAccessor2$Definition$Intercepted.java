@@ -60,21 +60,21 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public void shutdown() {
 		ExecutableMethod $executableMethod = $proxyMethods[0];
 		Interceptor[] interceptors = $interceptorsByMethod[0];
-		((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 	}
 
 	@Override
 	public void updateJwt(String jwt) {
 		ExecutableMethod $executableMethod = $proxyMethods[1];
 		Interceptor[] interceptors = $interceptorsByMethod[1];
-		((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, jwt)).proceed();
+		new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, jwt).proceed();
 	}
 
 	@Override
 	public ArangoDatabase db() {
 		ExecutableMethod $executableMethod = $proxyMethods[2];
 		Interceptor[] interceptors = $interceptorsByMethod[2];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (ArangoDatabase)result;
 	}
 
@@ -82,7 +82,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public ArangoDatabase db(String name) {
 		ExecutableMethod $executableMethod = $proxyMethods[3];
 		Interceptor[] interceptors = $interceptorsByMethod[3];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, name)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, name).proceed();
 		return (ArangoDatabase)result;
 	}
 
@@ -90,7 +90,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public ArangoDatabase db(DbName name) {
 		ExecutableMethod $executableMethod = $proxyMethods[4];
 		Interceptor[] interceptors = $interceptorsByMethod[4];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, name)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, name).proceed();
 		return (ArangoDatabase)result;
 	}
 
@@ -98,7 +98,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public ArangoMetrics metrics() {
 		ExecutableMethod $executableMethod = $proxyMethods[5];
 		Interceptor[] interceptors = $interceptorsByMethod[5];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (ArangoMetrics)result;
 	}
 
@@ -106,7 +106,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Boolean createDatabase(String name) {
 		ExecutableMethod $executableMethod = $proxyMethods[6];
 		Interceptor[] interceptors = $interceptorsByMethod[6];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, name)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, name).proceed();
 		return (Boolean)result;
 	}
 
@@ -114,7 +114,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Boolean createDatabase(DbName name) {
 		ExecutableMethod $executableMethod = $proxyMethods[7];
 		Interceptor[] interceptors = $interceptorsByMethod[7];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, name)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, name).proceed();
 		return (Boolean)result;
 	}
 
@@ -122,7 +122,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Boolean createDatabase(DBCreateOptions options) {
 		ExecutableMethod $executableMethod = $proxyMethods[8];
 		Interceptor[] interceptors = $interceptorsByMethod[8];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, options)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, options).proceed();
 		return (Boolean)result;
 	}
 
@@ -130,7 +130,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Collection getDatabases() {
 		ExecutableMethod $executableMethod = $proxyMethods[9];
 		Interceptor[] interceptors = $interceptorsByMethod[9];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (Collection)result;
 	}
 
@@ -138,7 +138,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Collection getAccessibleDatabases() {
 		ExecutableMethod $executableMethod = $proxyMethods[10];
 		Interceptor[] interceptors = $interceptorsByMethod[10];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (Collection)result;
 	}
 
@@ -146,7 +146,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Collection getAccessibleDatabasesFor(String user) {
 		ExecutableMethod $executableMethod = $proxyMethods[11];
 		Interceptor[] interceptors = $interceptorsByMethod[11];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user).proceed();
 		return (Collection)result;
 	}
 
@@ -154,7 +154,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public ArangoDBVersion getVersion() {
 		ExecutableMethod $executableMethod = $proxyMethods[12];
 		Interceptor[] interceptors = $interceptorsByMethod[12];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (ArangoDBVersion)result;
 	}
 
@@ -162,7 +162,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public ArangoDBEngine getEngine() {
 		ExecutableMethod $executableMethod = $proxyMethods[13];
 		Interceptor[] interceptors = $interceptorsByMethod[13];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (ArangoDBEngine)result;
 	}
 
@@ -170,7 +170,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public ServerRole getRole() {
 		ExecutableMethod $executableMethod = $proxyMethods[14];
 		Interceptor[] interceptors = $interceptorsByMethod[14];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (ServerRole)result;
 	}
 
@@ -178,7 +178,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public String getServerId() {
 		ExecutableMethod $executableMethod = $proxyMethods[15];
 		Interceptor[] interceptors = $interceptorsByMethod[15];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (String)result;
 	}
 
@@ -186,7 +186,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public UserEntity createUser(String user, String passwd) {
 		ExecutableMethod $executableMethod = $proxyMethods[16];
 		Interceptor[] interceptors = $interceptorsByMethod[16];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user, passwd)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user, passwd).proceed();
 		return (UserEntity)result;
 	}
 
@@ -194,7 +194,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public UserEntity createUser(String user, String passwd, UserCreateOptions options) {
 		ExecutableMethod $executableMethod = $proxyMethods[17];
 		Interceptor[] interceptors = $interceptorsByMethod[17];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user, passwd, options)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user, passwd, options).proceed();
 		return (UserEntity)result;
 	}
 
@@ -202,14 +202,14 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public void deleteUser(String user) {
 		ExecutableMethod $executableMethod = $proxyMethods[18];
 		Interceptor[] interceptors = $interceptorsByMethod[18];
-		((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user)).proceed();
+		new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user).proceed();
 	}
 
 	@Override
 	public UserEntity getUser(String user) {
 		ExecutableMethod $executableMethod = $proxyMethods[19];
 		Interceptor[] interceptors = $interceptorsByMethod[19];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user).proceed();
 		return (UserEntity)result;
 	}
 
@@ -217,7 +217,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Collection getUsers() {
 		ExecutableMethod $executableMethod = $proxyMethods[20];
 		Interceptor[] interceptors = $interceptorsByMethod[20];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (Collection)result;
 	}
 
@@ -225,7 +225,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public UserEntity updateUser(String user, UserUpdateOptions options) {
 		ExecutableMethod $executableMethod = $proxyMethods[21];
 		Interceptor[] interceptors = $interceptorsByMethod[21];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user, options)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user, options).proceed();
 		return (UserEntity)result;
 	}
 
@@ -233,7 +233,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public UserEntity replaceUser(String user, UserUpdateOptions options) {
 		ExecutableMethod $executableMethod = $proxyMethods[22];
 		Interceptor[] interceptors = $interceptorsByMethod[22];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user, options)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user, options).proceed();
 		return (UserEntity)result;
 	}
 
@@ -241,21 +241,21 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public void grantDefaultDatabaseAccess(String user, Permissions permissions) {
 		ExecutableMethod $executableMethod = $proxyMethods[23];
 		Interceptor[] interceptors = $interceptorsByMethod[23];
-		((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user, permissions)).proceed();
+		new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user, permissions).proceed();
 	}
 
 	@Override
 	public void grantDefaultCollectionAccess(String user, Permissions permissions) {
 		ExecutableMethod $executableMethod = $proxyMethods[24];
 		Interceptor[] interceptors = $interceptorsByMethod[24];
-		((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, user, permissions)).proceed();
+		new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, user, permissions).proceed();
 	}
 
 	@Override
 	public Response execute(Request request) {
 		ExecutableMethod $executableMethod = $proxyMethods[25];
 		Interceptor[] interceptors = $interceptorsByMethod[25];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, request)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, request).proceed();
 		return (Response)result;
 	}
 
@@ -263,7 +263,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Response execute(Request request, HostHandle hostHandle) {
 		ExecutableMethod $executableMethod = $proxyMethods[26];
 		Interceptor[] interceptors = $interceptorsByMethod[26];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, request, hostHandle)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, request, hostHandle).proceed();
 		return (Response)result;
 	}
 
@@ -271,7 +271,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public LogEntity getLogs(LogOptions options) {
 		ExecutableMethod $executableMethod = $proxyMethods[27];
 		Interceptor[] interceptors = $interceptorsByMethod[27];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, options)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, options).proceed();
 		return (LogEntity)result;
 	}
 
@@ -279,7 +279,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public LogEntriesEntity getLogEntries(LogOptions options) {
 		ExecutableMethod $executableMethod = $proxyMethods[28];
 		Interceptor[] interceptors = $interceptorsByMethod[28];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, options)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, options).proceed();
 		return (LogEntriesEntity)result;
 	}
 
@@ -287,7 +287,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public LogLevelEntity getLogLevel() {
 		ExecutableMethod $executableMethod = $proxyMethods[29];
 		Interceptor[] interceptors = $interceptorsByMethod[29];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (LogLevelEntity)result;
 	}
 
@@ -295,7 +295,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public LogLevelEntity setLogLevel(LogLevelEntity entity) {
 		ExecutableMethod $executableMethod = $proxyMethods[30];
 		Interceptor[] interceptors = $interceptorsByMethod[30];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, entity)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, entity).proceed();
 		return (LogLevelEntity)result;
 	}
 
@@ -303,7 +303,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public Collection getQueryOptimizerRules() {
 		ExecutableMethod $executableMethod = $proxyMethods[31];
 		Interceptor[] interceptors = $interceptorsByMethod[31];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (Collection)result;
 	}
 
@@ -311,21 +311,21 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 	public ArangoDB _setCursorInitializer(ArangoCursorInitializer cursorInitializer) {
 		ExecutableMethod $executableMethod = $proxyMethods[32];
 		Interceptor[] interceptors = $interceptorsByMethod[32];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, cursorInitializer)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, cursorInitializer).proceed();
 		return (ArangoDB)result;
 	}
 
 	public ArangoSerialization util() {
 		ExecutableMethod $executableMethod = $proxyMethods[33];
 		Interceptor[] interceptors = $interceptorsByMethod[33];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod).proceed();
 		return (ArangoSerialization)result;
 	}
 
 	public ArangoSerialization util(ArangoSerializationFactory.Serializer serializer) {
 		ExecutableMethod $executableMethod = $proxyMethods[34];
 		Interceptor[] interceptors = $interceptorsByMethod[34];
-		Object result = ((InterceptorChain<ArangoDB, Object>) new MethodInterceptorChain(interceptors, ((InterceptedProxy<ArangoDB>) this).interceptedTarget(), (ExecutableMethod<Object, Object>) $executableMethod, serializer)).proceed();
+		Object result = new MethodInterceptorChain(interceptors, interceptedTarget(), $executableMethod, serializer).proceed();
 		return (ArangoSerialization)result;
 	}
 
