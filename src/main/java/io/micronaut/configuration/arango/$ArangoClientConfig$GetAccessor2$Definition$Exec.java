@@ -208,6 +208,7 @@ final class $ArangoClientConfig$GetAccessor2$Definition$Exec extends AbstractExe
         throw unknownDispatchAtIndexException(methodIndex);
     }
 
+    @Override
     protected final io.micronaut.inject.ExecutableMethod getMethod(String methodName, Class[] argumentTypes) {
         switch (methodName.hashCode()) {
             case -889643100:  // grantDefaultDatabaseAccess

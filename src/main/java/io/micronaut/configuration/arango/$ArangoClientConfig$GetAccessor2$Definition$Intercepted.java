@@ -315,6 +315,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 		return (ArangoDB)result;
 	}
 
+	@Override
 	public ArangoSerialization util() {
 		ExecutableMethod $executableMethod = $proxyMethods[33];
 		Interceptor[] interceptors = $interceptorsByMethod[33];
@@ -322,6 +323,7 @@ class $ArangoClientConfig$GetAccessor2$Definition$Intercepted implements ArangoD
 		return (ArangoSerialization)result;
 	}
 
+	@Override
 	public ArangoSerialization util(ArangoSerializationFactory.Serializer serializer) {
 		ExecutableMethod $executableMethod = $proxyMethods[34];
 		Interceptor[] interceptors = $interceptorsByMethod[34];
